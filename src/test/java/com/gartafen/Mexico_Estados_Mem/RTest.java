@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,4 +28,14 @@ public class RTest {
 		assertEquals(R.drawable.banner, context.getApplicationInfo().banner);
 	}
 
+	@Test
+	public void rawResourcesOpenUnderTheirNames() throws Exception {
+		for (Field field : R.raw.class.getFields()) {
+			int id = field.getInt(null);
+			assertEquals(field.getName(), resources.getResourceEntryName(id));
+			try (InputStream in = resources.openRawResource(id)) {
+				in.readAllBytes();
+			}
+		}
+	}
 }
